@@ -31,8 +31,8 @@ public class ConfigCondition implements ICondition {
     public boolean test() {
         // Only "flour_paste" and "smoked_bread" are recognised; any other entry logs a warning and
         // returns false, so the guarded recipe stays disabled.
-        if (entry.equals("flour_paste"))return FPConfig.enableFlourPaste;
-        if (entry.equals("smoked_bread"))return FPConfig.enableSmokedBread;
+        if (entry.equals("flour_paste"))return FPConfig.enableFlourPaste.get();
+        if (entry.equals("smoked_bread"))return FPConfig.enableSmokedBread.get();
         FlourPower.LOGGER.warn("Attempted to check for a config entry that isn't defined.");
         return false;
     }
