@@ -18,7 +18,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class ItemInformation extends Item {
 
-    private final TranslationTextComponent setInfo;
+    private final TranslationTextComponent info;
 
     /**
      * Creates an item that has tool tip information
@@ -33,7 +33,7 @@ public class ItemInformation extends Item {
         // loaded.
         TranslationTextComponent textComponent = new TranslationTextComponent(information);
         // One component is shared by every stack of this item, so all stacks show the same line.
-        this.setInfo = textComponent;
+        this.info = textComponent;
     }
     /**
      * Sets the tool tip information
@@ -46,8 +46,8 @@ public class ItemInformation extends Item {
     @OnlyIn(Dist.CLIENT)
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         // Client only, so code that runs on a dedicated server must never call this.
-        if (this.setInfo != null) {
-            tooltip.add(this.setInfo.func_240699_a_(TextFormatting.GRAY));
+        if (this.info != null) {
+            tooltip.add(this.info.func_240699_a_(TextFormatting.GRAY));
         }
     }
 }

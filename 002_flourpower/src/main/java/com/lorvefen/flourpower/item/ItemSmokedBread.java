@@ -14,14 +14,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class ItemSmokedBread extends Item {
 
-    private final TranslationTextComponent setInfo;
+    private final TranslationTextComponent info;
 
     public ItemSmokedBread(String information, Properties properties) {
         super(properties);
         // The string is a translation key, looked up in the client's language when shown, so one
         // stored component serves every locale.
         TranslationTextComponent textComponent = new TranslationTextComponent(information);
-        this.setInfo = textComponent;
+        this.info = textComponent;
 
     }
 
@@ -30,8 +30,8 @@ public class ItemSmokedBread extends Item {
      */
     @OnlyIn(Dist.CLIENT)
     public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-        if (this.setInfo != null) {
-            tooltip.add(setInfo.func_240699_a_(TextFormatting.GRAY));
+        if (this.info != null) {
+            tooltip.add(info.func_240699_a_(TextFormatting.GRAY));
         }
     }
 }
