@@ -31,9 +31,8 @@ public class ItemInformation extends Item {
         this.setRegistryName(new ResourceLocation("flourpower", name));
         // The argument is a lang key, not display text; it is resolved only where the lang file is
         // loaded.
-        TranslationTextComponent textComponent = new TranslationTextComponent(information);
         // One component is shared by every stack of this item, so all stacks show the same line.
-        this.info = textComponent;
+        this.info = new TranslationTextComponent(information);
     }
     /**
      * Sets the tool tip information

@@ -20,8 +20,7 @@ public class ItemSmokedBread extends Item {
         super(properties);
         // The string is a translation key, looked up in the client's language when shown, so one
         // stored component serves every locale.
-        TranslationTextComponent textComponent = new TranslationTextComponent(information);
-        this.info = textComponent;
+        this.info = new TranslationTextComponent(information);
 
     }
 
